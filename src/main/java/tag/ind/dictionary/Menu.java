@@ -22,6 +22,7 @@ public class Menu extends Activity {
 
 	Button search;
 	Button review;
+	Button guide;
 
 	//Tagalog headword and Indonesian gloss of every pair loaded
 	public static WordRec []dicRec = new WordRec [18822];
@@ -56,6 +57,7 @@ public class Menu extends Activity {
 		//buttons
 		search = (Button) findViewById(R.id.search);
 		review = (Button) findViewById(R.id.review);
+		guide = (Button) findViewById(R.id.guide);
 
 		search.setOnClickListener(new View.OnClickListener() {
 
@@ -93,6 +95,13 @@ public class Menu extends Activity {
 
 			public void onClick(View v) {
 				startActivity(new Intent(Menu.this, Review.class));
+			}
+		});
+
+		guide.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Guide.class));
 			}
 		});
 	}//onCreate
