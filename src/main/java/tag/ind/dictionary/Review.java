@@ -239,8 +239,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 				
 				
 				String t=list.getItemAtPosition(position).toString();
-				// Type rows carry a three-space prefix that would stop equals from matching.
-				t=t.trim();
+				// Type rows carry a three-space prefix and their own case, which would stop equals
+				// from matching the lowercased fields.
+				t=t.trim().toLowerCase();
 				//Check records equals searchtext
 				synRec=0;
 				
@@ -326,6 +327,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 			synRec++;
 			syn[synRec]=new WordRec(thai, english);
 		}
+	}
+
+	public void onDestroy(){
+		tts.shutdown();
+		super.onDestroy();
 	}
 
 	/**
