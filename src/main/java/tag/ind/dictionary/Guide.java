@@ -26,7 +26,8 @@ public class Guide extends Activity {
 
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.guide);
+		//Same two lists and quit button as Review
+		setContentView(R.layout.review);
 
 		//check() passes its phrases again, so load once per process
 		if(numtravel==0){
