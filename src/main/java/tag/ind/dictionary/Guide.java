@@ -42,8 +42,8 @@ public class Guide extends Activity {
 		//Each category once, in load order
 		ArrayList<String> categories=new ArrayList<String>();
 		for(int i=0;i<numtravel;i++){
-			if(!categories.contains(travelRec[i].getAdd())){
-				categories.add(travelRec[i].getAdd());
+			if(!categories.contains(travelRec[i].getCategory())){
+				categories.add(travelRec[i].getCategory());
 			}
 		}
 
@@ -58,7 +58,7 @@ public class Guide extends Activity {
 				//The phrase on one row, its counterpart on the next
 				ArrayList<String> phrases=new ArrayList<String>();
 				for(int i=0;i<numtravel;i++){
-					if(category.equals(travelRec[i].getAdd())){
+					if(category.equals(travelRec[i].getCategory())){
 						phrases.add(travelRec[i].getName());
 						phrases.add("   "+travelRec[i].getType());
 					}

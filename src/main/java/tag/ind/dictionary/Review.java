@@ -186,15 +186,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					for(int j=1; j<synRec+1; j++){
 						for(int l=j+1; l<synRec+1; l++){
 						
-							String tempThaij=new String(syn[j].getName().toLowerCase());
-							String tempThail=new String(syn[l].getName().toLowerCase());
-							String tempEngl= new String(syn[l].getType().toLowerCase());
-							String tempEngj= new String(syn[j].getType().toLowerCase());
+							String tempNamej=new String(syn[j].getName().toLowerCase());
+							String tempNamel=new String(syn[l].getName().toLowerCase());
+							String tempTypel= new String(syn[l].getType().toLowerCase());
+							String tempTypej= new String(syn[j].getType().toLowerCase());
 							
-							if(tempThaij.compareTo(tempThail)>0){
+							if(tempNamej.compareTo(tempNamel)>0){
 								
-								syn[j]= new WordRec(tempThail, tempEngl);
-								syn[l]=new WordRec(tempThaij,tempEngj);
+								syn[j]= new WordRec(tempNamel, tempTypel);
+								syn[l]=new WordRec(tempNamej,tempTypej);
 							}//if
 						}//second for
 					}//firstfor
@@ -252,15 +252,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 				for(int j=1; j<synRec+1; j++){
 					for(int l=j+1; l<synRec+1; l++){
 					
-						String tempThaij=new String(syn[j].getName().toLowerCase());
-						String tempThail=new String(syn[l].getName().toLowerCase());
-						String tempEngl= new String(syn[l].getType().toLowerCase());
-						String tempEngj= new String(syn[j].getType().toLowerCase());
+						String tempNamej=new String(syn[j].getName().toLowerCase());
+						String tempNamel=new String(syn[l].getName().toLowerCase());
+						String tempTypel= new String(syn[l].getType().toLowerCase());
+						String tempTypej= new String(syn[j].getType().toLowerCase());
 						
-						if(tempThaij.compareTo(tempThail)>0){
+						if(tempNamej.compareTo(tempNamel)>0){
 							
-							syn[j]= new WordRec(tempThail, tempEngl);
-							syn[l]=new WordRec(tempThaij,tempEngj);
+							syn[j]= new WordRec(tempNamel, tempTypel);
+							syn[l]=new WordRec(tempNamej,tempTypej);
 						}//if
 					}
 				}
@@ -309,23 +309,23 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 
 	}//onCreate	
 	
-	private static void checkRecords2(String english, String thai, String t){
+	private static void checkRecords2(String name, String type, String t){
 
 		// Matches on the first field and stores the pair as given.
-		if(t.equals(english)){
+		if(t.equals(name)){
 			synRec++;
-			syn[synRec]=new WordRec(english, thai);
+			syn[synRec]=new WordRec(name, type);
 		}
 	}//checkRecords
 
-	private static void checkRecords3(String english, String thai, String t){
+	private static void checkRecords3(String name, String type, String t){
 
 		// Matches on the second field and stores the pair swapped, so getType still returns the
 		// other side.
-		if (t.equals(thai)){
+		if (t.equals(type)){
 
 			synRec++;
-			syn[synRec]=new WordRec(thai, english);
+			syn[synRec]=new WordRec(type, name);
 		}
 	}
 

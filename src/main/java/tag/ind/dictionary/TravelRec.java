@@ -1,35 +1,35 @@
 package tag.ind.dictionary;
 
 /**
- * Holds a word pair plus an address. getName and getType return the first two constructor
+ * Holds a word pair plus a category. getName and getType return the first two constructor
  * arguments, in order.
  */
 class TravelRec {
 
-	private String english; //English record
-	private String thai; //Thai record
-	private String address; //Address record
+	private String name; //Phrase
+	private String type; //Its counterpart
+	private String category; //Category
 
-	public void setTravelRec(String name, String type, String add){
-		this.english=name;
-		this.thai=type;
-		this.address=add;
+	public void setTravelRec(String name, String type, String category){
+		this.name=name;
+		this.type=type;
+		this.category=category;
 
 	}//set travel record
-	public TravelRec(String english, String thai, String address){
+	public TravelRec(String name, String type, String category){
 
-		setTravelRec(english, thai, address);
+		setTravelRec(name, type, category);
 	}//TravelRec
 
 	public String getName(){
-		return english;
+		return name;
 	}
 
 	public String getType(){
-		return thai;
+		return type;
 	}
 
-	public String getAdd(){
-		return address;
+	public String getCategory(){
+		return category;
 	}
 }//class TravelRec

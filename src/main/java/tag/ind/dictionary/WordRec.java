@@ -2,25 +2,25 @@ package tag.ind.dictionary;
 
 public class WordRec{
 
-	private String english; //English record
-	private String thai; //Thai record
+	private String name; //One side of the pair
+	private String type; //The other side
 
 	public void setWordRec(String name, String type){
-		this.english=name;
-		this.thai=type;
+		this.name=name;
+		this.type=type;
 
 	}//set word record
-	public WordRec(String english, String thai){
+	public WordRec(String name, String type){
 
-		setWordRec(english, thai);
+		setWordRec(name, type);
 	}//word record
 
 	public String getName(){
-		return english;
+		return name;
 	}
 
 	public String getType(){
-		return thai;
+		return type;
 	}
 
 	/**
@@ -29,8 +29,8 @@ public class WordRec{
 	 */
 	public void getAll(){
 
-		str=english.toLowerCase();
-		str1=thai.toLowerCase();
+		str=name.toLowerCase();
+		str1=type.toLowerCase();
 	}
 	public static String str;
 	public static String str1;
