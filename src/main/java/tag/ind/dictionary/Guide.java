@@ -29,9 +29,9 @@ public class Guide extends Activity {
 		//Same two lists and quit button as Review
 		setContentView(R.layout.review);
 
-		//check() passes its phrases again, so load once per process
+		//load() passes its phrases again, so load once per process
 		if(numtravel==0){
-			Records.check();
+			Records.load();
 		}
 
 		list = (ListView) findViewById(R.id.list);

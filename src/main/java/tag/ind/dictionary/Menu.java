@@ -38,18 +38,18 @@ public class Menu extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		//Each check() passes its pairs again, so load once per process
+		//Each load() passes its pairs again, so load once per process
 		if(num==0){
-			OtherRecords.check();
-			OtherRecords1.check();
-			OtherRecords2.check();
-			OtherRecords3.check();
-			OtherRecords4.check();
-			OtherRecords5.check();
-			OtherRecords6.check();
-			OtherRecords7.check();
-			OtherRecords8.check();
-			OtherRecords9.check();
+			OtherRecords.load();
+			OtherRecords1.load();
+			OtherRecords2.load();
+			OtherRecords3.load();
+			OtherRecords4.load();
+			OtherRecords5.load();
+			OtherRecords6.load();
+			OtherRecords7.load();
+			OtherRecords8.load();
+			OtherRecords9.load();
 		}
 
 		word = (EditText) findViewById(R.id.word);
@@ -68,11 +68,11 @@ public class Menu extends Activity {
 				for(int i=0;i<num;i++){
 					dicRec[i].getAll();
 					//Show the other side of the pair
-					if(t.equals(WordRec.str)){
-						found.add(WordRec.str1);
+					if(t.equals(WordRec.lowerName)){
+						found.add(WordRec.lowerType);
 					}
-					else if(t.equals(WordRec.str1)){
-						found.add(WordRec.str);
+					else if(t.equals(WordRec.lowerType)){
+						found.add(WordRec.lowerName);
 					}
 					else{
 						continue;

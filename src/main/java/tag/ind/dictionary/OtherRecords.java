@@ -10,12 +10,12 @@ package tag.ind.dictionary;
 class OtherRecords {
     /**
      * Makes one Menu.loadrecords call per line, top to bottom, with no branching and no checks on
-     * the arguments. Every argument is a non-null, non-empty literal. Calling check() a second
+     * the arguments. Every argument is a non-null, non-empty literal. Calling load() a second
      * time passes the whole list again, so the method adds nothing by itself to stop repeat
      * loading. It is public, but the class has package access, so only code in tag.ind.dictionary
      * can reach it.
      */
-    public static void check() {
+    public static void load() {
 
         // The calls are ordered by their first string. Accented and unaccented spellings of the
         // same word sit next to each other. If anything depends on the order in which pairs
@@ -1207,7 +1207,7 @@ class OtherRecords {
         Menu.loadrecords("wala", "tanpa");
         Menu.loadrecords("wala", "tiada");
         Menu.loadrecords("welga", "hantam");
-        // This is the last call. When check() returns, every pair above has been passed exactly as
+        // This is the last call. When load() returns, every pair above has been passed exactly as
         // often as it appears in the list, repeats included.
         Menu.loadrecords("yélo", "es");
     }

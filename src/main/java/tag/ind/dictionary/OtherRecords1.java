@@ -3,18 +3,18 @@ package tag.ind.dictionary;
 /**
  * Holds one static list of word pairs, Tagalog headwords first and Indonesian glosses second, and
  * passes each pair to Menu.loadrecords. The class has no fields and no state, so the only effect
- * of using it is the series of calls made by check().
+ * of using it is the series of calls made by load().
  */
 class OtherRecords1 {
  /**
-  * Calls Menu.loadrecords once per pair, top to bottom, 2049 times in all. Each call to check()
+  * Calls Menu.loadrecords once per pair, top to bottom, 2049 times in all. Each call to load()
   * repeats the whole series, because nothing here records that it has already run. If any call
   * throws, the method stops there, and the pairs below that call are never passed. The class-file
   * format caps one method at 64 KB of bytecode. Each call here costs about nine bytes: two
   * three-byte ldc_w loads and a three-byte invokestatic. That puts this body near 2049 × 9 ≈ 18
   * KB, so the list can grow about threefold before the method must be split.
   */
- public static void check() {
+ public static void load() {
   // A headword with several meanings gets one call per meaning, here "a" twice, rather than a
   // joined string. Keep each gloss a separate call so each pair stays one headword and one gloss.
   Menu.loadrecords("a", "suatu");
@@ -2105,7 +2105,7 @@ class OtherRecords1 {
   Menu.loadrecords("dala", "membawa");
   Menu.loadrecords("dala-dalahan", "bagasi");
   Menu.loadrecords("dalaga", "pembantu");
-  // This is the last pair. When check() returns normally, every pair above has been passed to
+  // This is the last pair. When load() returns normally, every pair above has been passed to
   // Menu.loadrecords exactly once for that call.
   Menu.loadrecords("dalagita", "anak remaja");
  }

@@ -1,7 +1,7 @@
 package tag.ind.dictionary;
 
 /**
- * A class that holds no fields, whose only effect is the sequence of calls made by check. Every
+ * A class that holds no fields, whose only effect is the sequence of calls made by load. Every
  * key and value in it is lowercase, and String.equals is case-sensitive, so a new entry written
  * with capitals would be a different string.
  */
@@ -15,7 +15,7 @@ class OtherRecords2 {
      * constant-pool entries out of a 65,535 limit per class. At most 4,300 literals here means at
      * most 8,600 entries, fewer because repeated strings share one entry.
      */
-    public static void check() {
+    public static void load() {
 
         // Every literal in this method, including the accented ones, comes out as written only
         // when javac reads the file in the encoding it was saved in. With a mismatched encoding,

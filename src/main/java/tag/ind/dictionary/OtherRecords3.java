@@ -3,7 +3,7 @@ package tag.ind.dictionary;
 /**
  * Holds one block of the dictionary's word pairs as plain method calls, with no fields and no
  * state of its own. The class is package-private, so only code in tag.ind.dictionary can reach
- * check(). Every pair is a Tagalog headword passed as the first string and an Indonesian rendering
+ * load(). Every pair is a Tagalog headword passed as the first string and an Indonesian rendering
  * passed as the second. The headwords run in order from "ilagáy" to "kokaina".
  */
 class OtherRecords3 {
@@ -12,7 +12,7 @@ class OtherRecords3 {
     /**
      * Makes 2049 calls to Menu.loadrecords in the order they are written, with no branches, loops
      * or return value. There is no try/catch here, so an exception thrown by any one call ends
-     * check() at once and none of the later pairs are passed. Calling check() a second time passes
+     * load() at once and none of the later pairs are passed. Calling load() a second time passes
      * every pair again. Menu is used through its class name and no import is shown, so it resolves
      * to a class named Menu in this package and each call compiles to a static invocation. At most
      * about 10 bytes of bytecode per call (two string loads of up to 3 bytes, a 3-byte
@@ -20,7 +20,7 @@ class OtherRecords3 {
      * under the JVM limit of 65,535 bytes per method. Roughly tripling the list would reach the
      * limit and the file would no longer compile.
      */
-    public static void check() {
+    public static void load() {
  
     // Every string in this file is lowercase, both headword and rendering. A new entry written
     // with a capital letter would be a different Java string from its lowercase form, because

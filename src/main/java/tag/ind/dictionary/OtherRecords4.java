@@ -2,7 +2,7 @@ package tag.ind.dictionary;
 
 /**
  * Package-private holder of one block of dictionary pairs, so only code in tag.ind.dictionary can
- * call check. The class keeps no state of its own. Everything it does goes through
+ * call load. The class keeps no state of its own. Everything it does goes through
  * Menu.loadrecords, one call per pair, with two string literals per call.
  */
 class OtherRecords4 {
@@ -11,7 +11,7 @@ class OtherRecords4 {
 	 * Passes about 2,050 pairs to Menu.loadrecords in the order written. Every line uses the same
 	 * argument order, the Tagalog form first and the Indonesian rendering second, and a new line
 	 * must keep it. All arguments are non-empty string literals, so no null or empty string
-	 * reaches Menu.loadrecords from here. Running check again passes every pair again; whether
+	 * reaches Menu.loadrecords from here. Running load again passes every pair again; whether
 	 * that yields repeats is up to Menu.loadrecords. The first call here triggers Menu's class
 	 * initialisation if it has not happened yet. A single Java method's code is capped at 65,535
 	 * bytes. Each call takes about 9 bytes (two constant loads and a static call), so about 2,050
@@ -19,7 +19,7 @@ class OtherRecords4 {
 	 * must be split. Each distinct string literal also takes constant-pool entries, which are
 	 * capped at 65,535 per class.
 	 */
-	public static void check() {
+	public static void load() {
 		// Pairs run from "kokak" to "magsaysay" in a dictionary order that ignores hyphens and
 		// accent marks and puts a space before any letter. So "kulay ng" comes before "kulay-abo",
 		// then "kulayan", then "kulay-dalandan". String.compareTo would give a different order,

@@ -12,7 +12,7 @@ class OtherRecords5
 	 * after it do not run and the list stays partly loaded. Calling this method a second time
 	 * passes every pair again, and how repeats are handled is left entirely to Menu.loadrecords.
 	 */
-	public static void check()
+	public static void load()
 	{
 		// In each call the first argument is the key and the second is one value for it. Keys are
 		// lowercase and ordered alphabetically, with hyphens and spaces ignored when ordering. For

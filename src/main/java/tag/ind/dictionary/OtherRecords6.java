@@ -4,13 +4,13 @@ package tag.ind.dictionary;
  * Holds one block of dictionary rows. Each row is a call to Menu.loadrecords with two string
  * literals. The first literal is the Tagalog headword and the second is one Indonesian gloss for
  * it. The class has no fields and no constructor logic, so all of its effect comes from the static
- * calls made by check(). The class is package-private, so only code in tag.ind.dictionary can call
+ * calls made by load(). The class is package-private, so only code in tag.ind.dictionary can call
  * it.
  */
 class OtherRecords6 {
     /**
      * Feeds every row to Menu.loadrecords, one call per row, in the order they appear in the file.
-     * Nothing here checks whether the rows were already loaded. Calling check() a second time
+     * Nothing here checks whether the rows were already loaded. Calling load() a second time
      * repeats all of them, and any effect of a repeat depends on Menu.loadrecords. Each call is a
      * separate statement, so an exception from any one call stops the method at that row and the
      * rows below it are never passed on. Every argument is a non-null, non-empty string constant,
@@ -18,7 +18,7 @@ class OtherRecords6 {
      * 65535 bytes, and this method is a single straight run of about two thousand calls. New rows
      * are better placed in another method or class than appended here without limit.
      */
-    public static void check() {
+    public static void load() {
         // A headword with several senses gets one call per sense rather than one joined string.
         // Here "nabigo" has two rows with different glosses. Merging them into a single value such
         // as "kecewa, tak berhasil" would pass a different string to Menu.loadrecords. The
@@ -2220,7 +2220,7 @@ class OtherRecords6 {
         Menu.loadrecords("pagsulong","kenaikan pangkat");
         Menu.loadrecords("pagsulong","pemajuan");
         Menu.loadrecords("pagsulong","pendorongan");
-        // This is the last row passed in by check(). A new row for a headword already present
+        // This is the last row passed in by load(). A new row for a headword already present
         // belongs next to that headword's existing rows.
         Menu.loadrecords("pagsulong","pertumbuhan");
     }

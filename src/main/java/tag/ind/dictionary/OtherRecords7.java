@@ -11,11 +11,11 @@ class OtherRecords7 {
 
 /**
  * This method makes 2049 calls, one for each line from "pagsumpa" to "pumipili". They run in the
- * order written, and the method returns nothing. Every call runs again each time check() is
+ * order written, and the method returns nothing. Every call runs again each time load() is
  * invoked, so a second invocation passes every pair a second time. What repeated pairs do is up to
  * loadrecords, not this method.
  */
-public static void check() {
+public static void load() {
    // Calls are grouped by first string: every line for one key is consecutive, continuing here
    // from "pagsumpa". A key may appear on many lines, for instance seven for "pagsusuri" below.
    // Each line is one separate pair, and nothing here merges a key's values into a list.
@@ -2128,7 +2128,7 @@ public static void check() {
    loadrecords("pumintas","mencacat");
    loadrecords("pumintas","mengkritik");
    loadrecords("pumipi","mengerut");
-   // This last call ends the block. check() then returns with no value or status, so a caller
+   // This last call ends the block. load() then returns with no value or status, so a caller
    // learns nothing from it about how many pairs were handed over.
    loadrecords("pumipili","selektif");
 

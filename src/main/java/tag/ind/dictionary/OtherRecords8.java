@@ -8,14 +8,14 @@ class OtherRecords8 {
     /**
      * Passes every pair below to Menu.loadrecords, one call per line, from top to bottom, and
      * returns nothing. No call is wrapped in a try block, so an exception from any call ends the
-     * method there and none of the later pairs are passed. Calling check() a second time passes
+     * method there and none of the later pairs are passed. Calling load() a second time passes
      * all 2,049 pairs again, and the result of that depends on how Menu.loadrecords stores them.
      * All 2,049 calls sit in one method, and a JVM method body may hold at most 65,535 bytes of
      * code. Each call here takes at most about nine bytes (two string constants and a static
      * call), so this body is near 18 KiB. That leaves room for roughly 5,000 more calls before the
      * records must be split across another method.
      */
-    public static void check()
+    public static void load()
     {
         // Every call passes the Tagalog headword first and the Indonesian translation second, as
         // "pusa" then "kucing" further down. A new call with the arguments swapped would make the
@@ -2157,8 +2157,8 @@ class OtherRecords8 {
         Menu.loadrecords("tawad", "tawaran");
         Menu.loadrecords("tawag", "memanggil");
         Menu.loadrecords("tawag", "menelpon");
-        // This is the last record passed by check(). The method returns right after it, with no
-        // count or completion value, so callers cannot learn from check() how many pairs were
+        // This is the last record passed by load(). The method returns right after it, with no
+        // count or completion value, so callers cannot learn from load() how many pairs were
         // loaded.
         Menu.loadrecords("tawag", "menyebut");
     }

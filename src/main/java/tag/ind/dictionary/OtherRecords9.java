@@ -1,7 +1,7 @@
 package tag.ind.dictionary;
 
 /**
- * Holds no fields and exposes only the static check() method, which feeds one block of word pairs
+ * Holds no fields and exposes only the static load() method, which feeds one block of word pairs
  * to Menu.loadrecords. The class is package-private, so only code in tag.ind.dictionary can call
  * it.
  */
@@ -9,12 +9,12 @@ class OtherRecords9 {
 
     /**
      * Makes 1292 calls, each passing one first argument and one second argument. Nothing here
-     * guards against running twice, so every call to check() repeats all 1292 loadrecords calls
+     * guards against running twice, so every call to load() repeats all 1292 loadrecords calls
      * with the same pairs. Java limits one method's code to 64 KB. Each call here compiles to two
      * string loads and a static call, at most about nine bytes, so roughly 11.6 KB is in use.
      * Moving entries into another method is the way to keep growing this list.
      */
-    public static void check() {
+    public static void load() {
         Menu.loadrecords("tawag", "menyerukan");
         // A first argument that has several second arguments gets one call per pairing, placed one
         // after another, so "tawagan" appears twice here. Adding a meaning means adding another
@@ -1350,7 +1350,7 @@ class OtherRecords9 {
         Menu.loadrecords("yungib", "liang");
         Menu.loadrecords("yunit", "satuan");
         Menu.loadrecords("yupi", "lekukan");
-        // This is the last of the 1292 calls. check() returns nothing and ends right after it, so
+        // This is the last of the 1292 calls. load() returns nothing and ends right after it, so
         // any further pairs for this block go above the closing brace.
         Menu.loadrecords("yurakan", "menginjak");
     }

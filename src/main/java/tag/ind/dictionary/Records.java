@@ -10,7 +10,7 @@ class Records {
 	 * Each category string is repeated on every call, so keep its spelling identical within a
 	 * block.
 	 */
-	public static void check() {
+	public static void load() {
 
 		Guide.loadrecords("General","Anong pangalan mo?", "Siapa namamu?");
 		Guide.loadrecords("General","Ang pangalan ko ay....","Nama saya\u2026");

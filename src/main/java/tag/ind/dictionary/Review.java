@@ -176,10 +176,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					synRec=0;
 					
 					for(int i=0;i<Menu.num;i++){
-						// getAll writes the lowercased pair into WordRec.str and str1, which the
+						// getAll writes the lowercased pair into WordRec.lowerName and lowerType, which the
 						// next line reads, so these two calls must stay in this order.
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.str,WordRec.str1,t);
+						matchName(WordRec.lowerName,WordRec.lowerType,t);
 					}//for
 					// Exchange sort of slots 1..synRec by name, ascending. Swapped entries are
 					// rebuilt with lowercased fields.
@@ -247,7 +247,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 				
 				for (int i=0;i<Menu.num;i++){
 					Menu.dicRec[i].getAll();
-					checkRecords3(WordRec.str,WordRec.str1,t);
+					matchType(WordRec.lowerName,WordRec.lowerType,t);
 				}//first for
 				for(int j=1; j<synRec+1; j++){
 					for(int l=j+1; l<synRec+1; l++){
@@ -309,16 +309,16 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 
 	}//onCreate	
 	
-	private static void checkRecords2(String name, String type, String t){
+	private static void matchName(String name, String type, String t){
 
 		// Matches on the first field and stores the pair as given.
 		if(t.equals(name)){
 			synRec++;
 			syn[synRec]=new WordRec(name, type);
 		}
-	}//checkRecords
+	}//matchName
 
-	private static void checkRecords3(String name, String type, String t){
+	private static void matchType(String name, String type, String t){
 
 		// Matches on the second field and stores the pair swapped, so getType still returns the
 		// other side.

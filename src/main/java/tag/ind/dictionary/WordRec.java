@@ -24,14 +24,14 @@ public class WordRec{
 	}
 
 	/**
-	 * Writes into the static str and str1 shared by all instances. Each call overwrites the
+	 * Writes into the static lowerName and lowerType shared by all instances. Each call overwrites the
 	 * previous pair, so read them right away.
 	 */
 	public void getAll(){
 
-		str=name.toLowerCase();
-		str1=type.toLowerCase();
+		lowerName=name.toLowerCase();
+		lowerType=type.toLowerCase();
 	}
-	public static String str;
-	public static String str1;
+	public static String lowerName;
+	public static String lowerType;
 }//class word record
