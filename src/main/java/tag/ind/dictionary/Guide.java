@@ -34,10 +34,10 @@ public class Guide extends Activity {
 			Records.load();
 		}
 
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
 		//button
-		quit = (Button) findViewById(R.id.quit);
+		quit = findViewById(R.id.quit);
 
 		//Each category once, in load order
 		ArrayList<String> categories=new ArrayList<String>();

@@ -52,12 +52,12 @@ public class Menu extends Activity {
 			OtherRecords9.load();
 		}
 
-		word = (EditText) findViewById(R.id.word);
-		results = (ListView) findViewById(R.id.results);
+		word = findViewById(R.id.word);
+		results = findViewById(R.id.results);
 		//buttons
-		search = (Button) findViewById(R.id.search);
-		review = (Button) findViewById(R.id.review);
-		guide = (Button) findViewById(R.id.guide);
+		search = findViewById(R.id.search);
+		review = findViewById(R.id.review);
+		guide = findViewById(R.id.guide);
 
 		search.setOnClickListener(new View.OnClickListener() {
 

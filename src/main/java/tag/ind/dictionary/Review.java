@@ -33,7 +33,6 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	 * These statics are shared by every Review instance and keep their values between openings.
 	 */
 	static int evenIndex=0;
-	String s;
 	/**
 	 * Slots 1..synRec hold the current matches. Slot 0 is never written, so at most 499 matches
 	 * fit.
@@ -50,33 +49,32 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		
 		//tts
 		Intent checkIntent = new Intent();
-		checkIntent.setAction("android.speech.tts.engine.CHECK_TTS_DATA");
+		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);
 		
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
 		//button
-		quit = (Button) findViewById(R.id.quit);
+		quit = findViewById(R.id.quit);
 
 		list2.setVisibility(View.INVISIBLE);
 		
 		// revRec is read from index 1, so numrev-1 records give twice as many rows. For example,
 		// numrev=4 yields 6 rows, with names at 0,2,4 and types at 1,3,5. numrev=1 yields an empty
 		// list.
-		String arrayList[]=new String[(Menu.numrev-1)*2];
+		String rows[]=new String[(Menu.numrev-1)*2];
 		
 		for(int j=1;j<Menu.numrev;j++){
-			arrayList[j*2-2]=Menu.revRec[j].getName().toLowerCase();
+			rows[j*2-2]=Menu.revRec[j].getName().toLowerCase();
 			// The three-space prefix is trimmed off again before a type row is looked up.
-			arrayList[j*2-1]="   "+Menu.revRec[j].getType();
+			rows[j*2-1]="   "+Menu.revRec[j].getType();
 		}
 		
 		
 		
 		list.setAdapter(new ArrayAdapter<String>(this.getApplicationContext(),
-				R.layout.list_item, arrayList) {
-		});
+				R.layout.list_item, rows));
 		
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -116,16 +114,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 
 							// numrev is now 1, so this array is empty and the loop is skipped,
 							// which clears the list. revRec itself is not touched.
-							String arrayList[]=new String[(Menu.numrev-1)*2];
+							String rows[]=new String[(Menu.numrev-1)*2];
 							
 							for(int j=1;j<Menu.numrev;j++){
-								arrayList[j*2-2]=Menu.revRec[j].getName().toLowerCase();
-								arrayList[j*2-1]="   "+Menu.revRec[j].getType();
+								rows[j*2-2]=Menu.revRec[j].getName().toLowerCase();
+								rows[j*2-1]="   "+Menu.revRec[j].getType();
 							}
 							
 							list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
-									R.layout.list_item, arrayList) {
-							});
+									R.layout.list_item, rows));
 							
 							}
 						});
@@ -142,9 +139,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 				list2.setVisibility(View.VISIBLE);//open the list2
 				
 				selectedIndex=position;
-				evenIndex=(int) Math.rint(selectedIndex/2);//even positions hold the word, odd ones its translation
-				// Integer division already floors, so Math.rint changes nothing. Position 5 gives
-				// 2, doubled to 4, which differs from 5 and marks a type row.
+				evenIndex=selectedIndex/2;//even positions hold the word, odd ones its translation
+				// Integer division floors: position 5 gives 2, doubled to 4, which differs from 5
+				// and marks a type row.
 				evenIndex*=2;
 				// Even rows are spoken in the Menu.tts1 language and odd rows in Menu.tts2.
 				if(evenIndex==selectedIndex){
@@ -165,7 +162,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 				
 				
 				selectedIndex=position;
-				evenIndex=(int) Math.rint(selectedIndex/2);
+				evenIndex=selectedIndex/2;
 				// Same even test as above. evenIndex is not doubled this time, so it is multiplied
 				// here instead.
 				if (selectedIndex==evenIndex*2){
@@ -186,10 +183,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					for(int j=1; j<synRec+1; j++){
 						for(int l=j+1; l<synRec+1; l++){
 						
-							String tempNamej=new String(syn[j].getName().toLowerCase());
-							String tempNamel=new String(syn[l].getName().toLowerCase());
-							String tempTypel= new String(syn[l].getType().toLowerCase());
-							String tempTypej= new String(syn[j].getType().toLowerCase());
+							String tempNamej=syn[j].getName().toLowerCase();
+							String tempNamel=syn[l].getName().toLowerCase();
+							String tempTypel= syn[l].getType().toLowerCase();
+							String tempTypej= syn[j].getType().toLowerCase();
 							
 							if(tempNamej.compareTo(tempNamel)>0){
 								
@@ -199,7 +196,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 						}//second for
 					}//firstfor
 					
-					String arrayList[]=new String[synRec];
+					String rows[]=new String[synRec];
 					
 					for(int j=1;j<synRec+1;j++){
 						
@@ -207,13 +204,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 
 						// getType holds the opposite side of each match, so the second list shows
 						// only that side.
-						arrayList[j-1]=syn[j].getType().toLowerCase();
+						rows[j-1]=syn[j].getType().toLowerCase();
 					}
 					
 					//Display results in listview 2
 					
 					list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
-							R.layout.list_item, arrayList) {
+							R.layout.list_item, rows) {
 						
 					      // This cast requires the root of R.layout.list_item to be a TextView.
 					      public View getView(int position, View convertView, ViewGroup parent) {
@@ -252,10 +249,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 				for(int j=1; j<synRec+1; j++){
 					for(int l=j+1; l<synRec+1; l++){
 					
-						String tempNamej=new String(syn[j].getName().toLowerCase());
-						String tempNamel=new String(syn[l].getName().toLowerCase());
-						String tempTypel= new String(syn[l].getType().toLowerCase());
-						String tempTypej= new String(syn[j].getType().toLowerCase());
+						String tempNamej=syn[j].getName().toLowerCase();
+						String tempNamel=syn[l].getName().toLowerCase();
+						String tempTypel= syn[l].getType().toLowerCase();
+						String tempTypej= syn[j].getType().toLowerCase();
 						
 						if(tempNamej.compareTo(tempNamel)>0){
 							
@@ -265,19 +262,19 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					}
 				}
 				
-				String arrayList[]=new String[synRec];
+				String rows[]=new String[synRec];
 				
 				for(int j=1;j<synRec+1;j++){
 					
 					
 					
-					arrayList[j-1]=syn[j].getType().toLowerCase();
+					rows[j-1]=syn[j].getType().toLowerCase();
 				}
 				
 				//Display results in listview 2
 				
 				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
-						R.layout.list_item, arrayList) {
+						R.layout.list_item, rows) {
 					
 				      @Override
 				      public View getView(int position, View convertView, ViewGroup parent) {
